@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A tile that a DrawableProvider may render.
+ */
+public class Tile {
+}
