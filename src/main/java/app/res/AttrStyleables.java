@@ -16,7 +16,7 @@ public final class AttrStyleables {
   public static final int index005 = 2;
   /**
    * Positions of 30 and above exist only in styleable15, the one array with more than 30 entries.
-   * So 120 here, and 86 in index015, can only address styleable15.
+   * So 120 in index011, and 86 in index015, can only address styleable15.
    */
   public static final int index006 = 17;
   public static final int index007 = 6;
